@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35591_ = new VillagerProfession();
+}

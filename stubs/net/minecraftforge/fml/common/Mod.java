@@ -1,0 +1,12 @@
+// Forge stub.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus { FORGE }
+	}
+}
